@@ -11,9 +11,14 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -21,6 +26,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -31,6 +38,9 @@ class JobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLoader.load(Dist.CLIENT);
+		// The cows belong to another mod.
+		for (String cow : List.of("apple_cow", "golden_apple_cow", "enchanted_golden_apple_cow", "brown_cow"))
+			ForgeRegistries.ENTITY_TYPES.register("chaospersists:" + cow, EntityType.Builder.m_20704_(LivingEntity::new, MobCategory.MISC).m_20712_(cow));
 	}
 
 	static ResourceLocation id(String path) {
@@ -74,5 +84,27 @@ class JobsTest {
 		Player client = new Player(new Level());
 		item.m_5922_(new ItemStack(item), client.m_9236_(), client);
 		assertEquals(Set.of(), client.effects.keySet(), drink);
+	}
+
+	@Test
+	void milkingEachCowWithABucketInTheMainHandGivesItsMilk() {
+		assertEquals(List.of(id("applemilk")), milk("apple_cow", InteractionHand.MAIN_HAND, Items.f_42455_));
+		assertEquals(List.of(id("goldenapplemilk")), milk("golden_apple_cow", InteractionHand.MAIN_HAND, Items.f_42455_));
+		assertEquals(List.of(id("goldenenchantedapplemilk")), milk("enchanted_golden_apple_cow", InteractionHand.MAIN_HAND, Items.f_42455_));
+	}
+
+	@Test
+	void milkingGivesNothingForTheOffHandAnotherItemOrAnotherCow() {
+		assertEquals(List.of(), milk("apple_cow", InteractionHand.OFF_HAND, Items.f_42455_));
+		assertEquals(List.of(), milk("apple_cow", InteractionHand.MAIN_HAND, Items.f_41980_));
+		assertEquals(List.of(), milk("brown_cow", InteractionHand.MAIN_HAND, Items.f_42455_));
+	}
+
+	static List<ResourceLocation> milk(String cow, InteractionHand hand, Item held) {
+		Player player = new Player(new ServerLevel());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
+		Entity target = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("chaospersists", cow)).m_20615_(player.m_9236_());
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+		return player.inventory.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
 	}
 }

@@ -24,25 +24,25 @@ public class Cowcheck2Procedure {
 		// right-click from granting two items.
 		if (event.getHand() != InteractionHand.MAIN_HAND)
 			return;
-		execute(event, event.getTarget());
+		execute(event, event.getTarget(), event.getEntity());
 	}
 
 	/**
 	 * Entry point for callers without an event. The private overload never reads the event, so
 	 * passing null changes nothing.
 	 */
-	public static void execute(Entity entity) {
-		execute(null, entity);
+	public static void execute(Entity entity, Entity sourceentity) {
+		execute(null, entity, sourceentity);
 	}
 
-	private static void execute(@Nullable Event event, Entity entity) {
+	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		// The registry key is compared as the full namespaced string, so a type with the same path
 		// under another namespace does not match.
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("chaospersists:apple_cow")
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_
-				&& entity instanceof Player _player) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_
+				&& sourceentity instanceof Player _player) {
 			{
 				ItemStack _setstack = new ItemStack(ChaospersitsaddonModItems.APPLEMILK.get()).m_41777_();
 				_setstack.m_41764_((int) 1);
