@@ -37,7 +37,7 @@ public class StandInLoader {
 		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -65,9 +65,10 @@ public class StandInLoader {
 		load(Dist.CLIENT);
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			registry.entries.forEach((id, value) -> {
-				if (id.namespace().equals(modid))
-					System.out.println("registered " + id + ": " + value.getClass().getName());
-				if (id.namespace().equals(modid) && value instanceof CreativeModeTab tab) {
+				if (!id.namespace().equals(modid))
+					return;
+				System.out.println("registered " + id + ": " + value.getClass().getName());
+				if (value instanceof CreativeModeTab tab) {
 					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 					System.out.println("tab " + id + ": \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 					tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties.m_41503_(tier.uses)); }
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

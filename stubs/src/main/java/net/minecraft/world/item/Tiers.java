@@ -1,10 +1,4 @@
-// Stand-in for Minecraft: a tier gives its tools their durability.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public enum Tiers {
-	NETHERITE(2031);
-
-	final int uses;
-
-	Tiers(int uses) { this.uses = uses; }
-}
+public enum Tiers { NETHERITE }
