@@ -8,6 +8,8 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +26,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -45,6 +49,15 @@ class JobsTest {
 
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("chaospersitsaddon", path);
+	}
+
+	// A player standing at 0.5 64 0.5, facing north, with a stack of the item in the main hand.
+	static Player player(Level level, String item) {
+		Player player = new Player(level);
+		player.m_6034_(0.5, 64, 0.5);
+		player.m_146922_(180);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(id(item))));
+		return player;
 	}
 
 	@Test
@@ -73,9 +86,9 @@ class JobsTest {
 	}
 
 	static void drink(String drink, MobEffect... effects) {
-		Item item = ForgeRegistries.ITEMS.getValue(id(drink));
-		Player player = new Player(new ServerLevel());
-		ItemStack stack = new ItemStack(item);
+		Player player = player(new ServerLevel(), drink);
+		ItemStack stack = player.m_21205_();
+		Item item = stack.m_41720_();
 		item.m_5922_(stack, player.m_9236_(), player);
 		assertEquals(Set.of(effects), player.effects.keySet(), drink);
 		for (MobEffect effect : effects)
@@ -101,10 +114,47 @@ class JobsTest {
 	}
 
 	static List<ResourceLocation> milk(String cow, InteractionHand hand, Item held) {
-		Player player = new Player(new ServerLevel());
+		Player player = player(new ServerLevel(), "applemilk");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
 		Entity target = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("chaospersists", cow)).m_20615_(player.m_9236_());
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 		return player.inventory.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
+	}
+
+	@Test
+	void minersDreamDigsFourLitTunnelsAndKeepsOres() {
+		ServerLevel level = new ServerLevel();
+		Player player = player(level, "ultimateminersdream");
+		player.m_21205_().m_41764_(2);
+		// out, across, up from the feet: three spots inside each tunnel, then past its end, side and top
+		int[][] spots = { { 2, 0, -1 }, { 70, 8, 7 }, { 35, -8, 3 }, { 71, 0, 0 }, { 10, 9, 0 }, { 10, 0, 8 } };
+		for (Direction dir : Direction.values())
+			for (int[] spot : spots)
+				level.m_46597_(at(dir, spot[0], spot[1], spot[2]), Blocks.f_50069_.m_49966_());
+		level.m_46597_(at(Direction.NORTH, 20, 3, 2), Blocks.f_49996_.m_49966_());
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player));
+		for (Direction dir : Direction.values()) {
+			for (int i = 0; i < spots.length; i++)
+				assertSame(i < 3 ? Blocks.f_50016_ : Blocks.f_50069_, level.m_8055_(at(dir, spots[i][0], spots[i][1], spots[i][2])).m_60734_(), dir + " " + i);
+			for (int out = 1; out <= 66; out += 5) {
+				assertSame(Blocks.f_50081_, level.m_8055_(at(dir, out, 0, 0)).m_60734_(), dir + " " + out);
+				assertSame(Blocks.f_50069_, level.m_8055_(at(dir, out, 0, -1)).m_60734_(), dir + " " + out);
+			}
+		}
+		assertSame(Blocks.f_49996_, level.m_8055_(at(Direction.NORTH, 20, 3, 2)).m_60734_());
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(new MobEffectInstance(MobEffects.f_19611_, 200, 1), player.effects.get(MobEffects.f_19611_));
+	}
+
+	static BlockPos at(Direction dir, int out, int across, int up) {
+		return new BlockPos(0, 64, 0).m_5484_(dir, out).m_5484_(dir.m_122427_(), across).m_6630_(up);
+	}
+
+	@Test
+	void minersDreamLeavesACreativePlayersStack() {
+		Player player = player(new ServerLevel(), "ultimateminersdream");
+		player.creative = true;
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player));
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 }
