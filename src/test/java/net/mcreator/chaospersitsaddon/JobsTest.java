@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
@@ -156,5 +157,23 @@ class JobsTest {
 		player.creative = true;
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player));
 		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	static void use(Player player) {
+		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void thunderStaffStrikesTheWallItFacesAndWearsOnTheServerOnly() {
+		ServerLevel level = new ServerLevel();
+		level.m_46597_(new BlockPos(0, 65, -4), Blocks.f_50069_.m_49966_());
+		Player player = player(level, "krakonthunderstaff");
+		use(player);
+		assertEquals(List.of(new BlockPos(0, 65, -4)), level.entities.stream().map(bolt -> ((LightningBolt) bolt).m_20183_()).toList());
+		assertEquals(1, player.m_21205_().m_41773_());
+		Player client = player(new Level(), "krakonthunderstaff");
+		use(client);
+		assertEquals(List.of(), client.m_9236_().entities);
+		assertEquals(0, client.m_21205_().m_41773_());
 	}
 }
