@@ -8,6 +8,8 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.chaospersitsaddon.init.ChaospersitsaddonModMobEffects;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -66,7 +68,7 @@ class JobsTest {
 		for (String item : ITEMS)
 			assertNotNull(ForgeRegistries.ITEMS.getValue(id(item)), item);
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(id("frozen")));
-		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(id("ice")));
+		assertInstanceOf(ThrownItemRenderer.class, StandInLoader.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id("ice"))));
 		assertNotNull(Registries.f_279569_.getValue(id("chaos")));
 	}
 
@@ -175,5 +177,23 @@ class JobsTest {
 		use(client);
 		assertEquals(List.of(), client.m_9236_().entities);
 		assertEquals(0, client.m_21205_().m_41773_());
+	}
+
+	@Test
+	void iceFromTheLauncherFreezesTheLivingEntityItHitsAndIsGone() {
+		ServerLevel level = new ServerLevel();
+		Player target = new Player(level);
+		target.m_6034_(0.5, 64, -4.5);
+		level.m_7967_(target);
+		use(player(level, "iciculelauncher"));
+		for (int tick = 0; tick < 5; tick++)
+			level.tick();
+		assertEquals(new MobEffectInstance(MobEffects.f_19597_, 300, 3), target.effects.get(MobEffects.f_19597_));
+		MobEffect frozen = ChaospersitsaddonModMobEffects.FROZEN.get();
+		assertEquals(new MobEffectInstance(frozen, 120, 3), target.effects.get(frozen));
+		assertEquals(List.of(target), level.entities);
+		Player client = player(new Level(), "iciculelauncher");
+		use(client);
+		assertEquals(List.of(), client.m_9236_().entities);
 	}
 }
