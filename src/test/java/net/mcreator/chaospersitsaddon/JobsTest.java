@@ -30,6 +30,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -195,5 +196,12 @@ class JobsTest {
 		Player client = player(new Level(), "iciculelauncher");
 		use(client);
 		assertEquals(List.of(), client.m_9236_().entities);
+	}
+
+	@Test
+	void craftedReaperHasSweepingEdgeFive() {
+		Player player = player(new ServerLevel(), "prismaticreaper");
+		player.m_21205_().m_41720_().m_7836_(player.m_21205_(), player.m_9236_(), player);
+		assertEquals(5, player.m_21205_().getEnchantmentLevel(Enchantments.f_44983_));
 	}
 }
