@@ -26,7 +26,6 @@ public class Entity {
 	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_(), pos.f_82480_(), pos.f_82481_()); }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146870_() { level.entities.remove(this); }
 	public void m_8119_() {}

@@ -13,8 +13,8 @@ public class Item {
 	private final FoodProperties food;
 
 	public Item(Item.Properties properties) { maxDamage = properties.durability; food = properties.food; }
-	public int m_8105_(ItemStack itemstack) { return food != null ? 32 : 0; }
-	public boolean m_5812_(ItemStack itemstack) { return !itemstack.enchantments.isEmpty(); }
+	public int m_8105_(ItemStack itemstack) { return 0; }
+	public boolean m_5812_(ItemStack itemstack) { return false; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return InteractionResultHolder.m_19098_(entity.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {}
