@@ -1,7 +1,6 @@
 package net.mcreator.chaospersitsaddon.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,6 @@ public class ChaospersitsaddonModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the ICE entity type, of whatever entity class, pair with
-		// ThrownItemRenderer's constructor.
-		event.registerEntityRenderer((EntityType) ChaospersitsaddonModEntities.ICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChaospersitsaddonModEntities.ICE.get(), ThrownItemRenderer::new);
 	}
 }
