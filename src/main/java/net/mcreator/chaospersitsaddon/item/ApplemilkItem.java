@@ -25,9 +25,6 @@ public class ApplemilkItem extends Item {
 		// The base handling runs first, and its returned stack is what the caller receives. The
 		// procedure cannot replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ApplemilkPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -25,9 +25,6 @@ public class GoldenapplemilkItem extends Item {
 		// The base handling runs first and its stack is returned unchanged. The procedure only
 		// adds effects on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenapplemilkPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

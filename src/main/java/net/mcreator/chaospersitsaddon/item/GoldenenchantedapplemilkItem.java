@@ -35,9 +35,6 @@ public class GoldenenchantedapplemilkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is kept and returned as-is after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenenchantedapplemilkPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -26,10 +26,6 @@ public class UltimateminersdreamRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 
-		double i = 0;
-		double j = 0;
-		String tag = "";
-
 		if (entity instanceof Player player) {
 			Level world = player.m_9236_();
 			if (!world.m_5776_() && world instanceof ServerLevel serverLevel) {

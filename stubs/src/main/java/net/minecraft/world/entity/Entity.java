@@ -15,9 +15,6 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return BlockPos.containing(x, y, z); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
