@@ -45,7 +45,7 @@ public class Cowcheck1Procedure {
 				&& sourceentity instanceof Player _player) {
 			{
 				ItemStack _setstack = new ItemStack(ChaospersitsaddonModItems.GOLDENAPPLEMILK.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

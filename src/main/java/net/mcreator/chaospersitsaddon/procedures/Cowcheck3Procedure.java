@@ -45,7 +45,7 @@ public class Cowcheck3Procedure {
 				&& sourceentity instanceof Player _player) {
 			{
 				ItemStack _setstack = new ItemStack(ChaospersitsaddonModItems.GOLDENENCHANTEDAPPLEMILK.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
