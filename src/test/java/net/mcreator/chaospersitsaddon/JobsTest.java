@@ -39,7 +39,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The jobs of ../shared/jobs.md, each started as the host starts it, after the stand-in loader has loaded the mod.
+// The mod's jobs, each started as the host starts it, after the stand-in loader has loaded the mod.
 class JobsTest {
 	static final List<String> ITEMS = List.of("goldenapplemilk", "applemilk", "goldenenchantedapplemilk", "ultimateminersdream", "prismaticreaper", "krakonthunderstaff", "iciculelauncher");
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and the game's launcher (job 12): loads the mod that holds META-INF/mods.toml.
+// Stand-in for Forge's loader and the game's launcher: loads the mod that holds META-INF/mods.toml.
 package net.minecraftforge.fml;
 
 import java.io.*;
